@@ -341,6 +341,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				learn3 = learn3 + "\u25cf";
 			}
 		}
+		learn1 = "";
 		TextView18.setText(learn3);
 		learn2 = learn3;	
 		
