@@ -36,6 +36,13 @@ public class Menu extends Activity {
 	 */
 	public static int numrev = 1;
 	/**
+	 * The common word that Learn shows, Match asks and Word shows on its card: indexes into
+	 * smallRec.
+	 */
+	public static int numlearn = 0;
+	public static int nummatch = 0;
+	public static int numword = 0;
+	/**
 	 * These are locale language codes: tts1 for the English side, tts2 for the Slovak side.
 	 */
 	public static String tts1 = "en";
