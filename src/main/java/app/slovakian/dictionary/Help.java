@@ -29,6 +29,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	Button english;
 	static CheckBox level;
 	static TextToSpeech tts;
+	private TextToSpeech speech;
 	private InterstitialAd interstitial;	
 	static String answer;
     static String question;
@@ -120,6 +121,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 	    startActivityForResult(checkIntent, 0);
 	    tts = new TextToSpeech(this, this);
+	    speech = tts;
 		
 		
 	    // Create the interstitial
@@ -337,6 +339,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			learn1 = thai.substring(i - 1, i);
 			if (learn1.equals(" ")) {
 				learn3 = learn3 + " ";
+				tot++;
 			} else {
 				learn3 = learn3 + "\u25cf";
 			}
@@ -415,11 +418,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 						}
 						learn3 = "";
 						// The mask is rebuilt, revealing every position equal to the guess. tot
-						// grows once per matching position, so in "zoo" guessing "o" adds 2.
+						// grows once per matching position still masked, so in "zoo" guessing "o" adds 2.
 						for (int i = 1; i < numb + 1; i++) {
 							learn1 = answer.substring(i - 1, i);
 							learn2 = TextView18.getText().toString().substring(i - 1, i);
-							if (question.equals(learn1)) {
+							if (question.equals(learn1) && learn2.equals("\u25cf")) {
 								tot++;
 								learn3 = learn3 + learn1;
 							} else {
@@ -472,6 +475,12 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		speech.shutdown();
+		super.onDestroy();
+	}
+
 	private void showAd() {
 		if (interstitial.isLoaded()){
 		interstitial.show();
