@@ -65,6 +65,18 @@ public class HelpTest {
 		return misses;
 	}
 
+	/** Starts an English round on the common word with this English side. */
+	private void play(String english) {
+		for (int i = 0; i < Menu.numl; i++) {
+			Menu.smallRec[i].getAll();
+			if (WordRec.str.equals(english)) {
+				Menu.smallRec[0] = Menu.smallRec[i];
+			}
+		}
+		Menu.numl = 1;
+		help.findViewById(R.id.english).performClick();
+	}
+
 	@Test
 	public void englishButtonAsksACommonWordAndScoresHitsAndMisses() {
 		help.findViewById(R.id.english).performClick();
@@ -132,6 +144,26 @@ public class HelpTest {
 		String hit = Help.answer.substring(0, 1);
 		type(hit + hit);
 		assertEquals(masked(hit), text(R.id.TextView01));
+	}
+
+	@Test
+	public void retypingADeletedLetterDoesNotCountItAgain() {
+		play("able");
+		type("ôm");
+		find.getText().delete(1, 2);
+		type("mct");
+		assertEquals("môct", text(R.id.TextView01));
+		assertEquals("môct", spoken());
+	}
+
+	@Test
+	public void aMultiWordAnswerIsWonWithoutTypingTheSpace() {
+		play("above");
+		type("dalejnž");
+		assertEquals("dalej než", text(R.id.TextView01));
+		assertEquals("", find.getText().toString());
+		help.findViewById(R.id.english).performClick();
+		assertEquals(masked(""), text(R.id.TextView01));
 	}
 
 	@Test
