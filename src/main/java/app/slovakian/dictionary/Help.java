@@ -24,7 +24,7 @@ import java.util.Random;
  * instance, and onCreate redraws from it.
  */
 public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitListener {
-	Button french;
+	Button slovak;
 	Button quit;
 	Button english;
 	static CheckBox level;
@@ -32,15 +32,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	private TextToSpeech speech;
 	private InterstitialAd interstitial;	
 	static String answer;
-    static String question;
+    static String guess;
 	static TextView search;
 	static TextView find;
 	static String learn1 = "";
-	static String learn2;
-	static String learn3 = "";
-	static int numa = 1;
-	static int numb = 18;
-	static int numc = 1;
+	static String shown;
+	static String mask = "";
+	static int pick = 1;
+	static int answerLength = 18;
+	static int inputLength = 1;
 	static int numd = 0;
 	static int nume = 0;
 	/**
@@ -53,7 +53,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * over, and it is also the start value.
 	 */
 	static int wrong = 7;
-	static String teach1;
+	static String input;
 	/**
 	 * tested is "a" while a round runs. Both start buttons do nothing until it leaves "a" on a
 	 * win, a loss or quit.
@@ -88,7 +88,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
-		french = (Button) findViewById(R.id.french);
+		slovak = (Button) findViewById(R.id.french);
 		quit = (Button) findViewById(R.id.quit);
 		english = (Button) findViewById(R.id.english);
 		level = (CheckBox) findViewById(R.id.level);	
@@ -134,9 +134,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		// Begin loading your interstitial
 		interstitial.loadAd(adRequest);
 		
-		// numb starts at 18 and later holds the answer length, so this hides all 18 views unless
-		// the last answer was empty.
-		if (numb != 0){
+		// answerLength starts at 18 and later holds the answer's length, so this hides all 18 views
+		// unless the last answer was empty.
+		if (answerLength != 0){
 			TextView1.setVisibility(View.INVISIBLE);
 			TextView2.setVisibility(View.INVISIBLE);
 			TextView3.setVisibility(View.INVISIBLE);
@@ -180,9 +180,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		if (wrong == 7){
 			hangman.setImageResource(R.drawable.h);
 		}
-		// learn3 survives in a static, so reopening the activity restores the last masked answer.
-		TextView18.setText(learn3);
-		if (numb >0){
+		// mask survives in a static, so reopening the activity restores the last masked answer.
+		TextView18.setText(mask);
+		if (answerLength >0){
 			if (lingo == "eng") {		
 				TextView18.setVisibility(View.VISIBLE);
 			}else{
@@ -193,7 +193,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		quit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				tested = "y";
-				learn3 = "";
+				mask = "";
 				// wrong is set back to 7 so typing on a reopened screen is cleared and answered
 				// with speech instead of being scored.
 				wrong = 7;
@@ -234,20 +234,20 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					// Random.nextInt throws on a bound of 0, so Menu must have loaded its lists
 					// first. Checked uses the full list of Menu.num pairs, unchecked the small one
 					// of Menu.numl.
-					numa = myRandom.nextInt(Menu.num);
-					Menu.dicRec[numa].getAll();
+					pick = myRandom.nextInt(Menu.num);
+					Menu.dicRec[pick].getAll();
 					// Each picked pair is also appended to Menu.revRec at numrev.
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1);
 					Menu.numrev++;
-					checkrecords(WordRec.str, WordRec.str1);
+					startRound(WordRec.str, WordRec.str1);
 				} else {
-					numa = myRandom.nextInt(Menu.numl);
-					Menu.smallRec[numa].getAll();
+					pick = myRandom.nextInt(Menu.numl);
+					Menu.smallRec[pick].getAll();
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1);
 					Menu.numrev++;
-					checkrecords(WordRec.str, WordRec.str1);
+					startRound(WordRec.str, WordRec.str1);
 				}	
-				// This runs after checkrecords has spoken the prompt in the prompt's locale. It
+				// This runs after startRound has spoken the prompt in the prompt's locale. It
 				// switches to the answer's locale so later speak calls read the answer in its own
 				// language.
 				Locale loc = new Locale(Menu.tts2, "", "");
@@ -255,7 +255,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				}
 			}
 		});
-		french.setOnClickListener(new View.OnClickListener() {
+		slovak.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (!tested.equals("a")) {
 				nume = 0;
@@ -284,19 +284,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				lingo = "thai";
 				tested = "a";
 				if (level.isChecked()) {
-					numa = myRandom.nextInt(Menu.num);
-					Menu.dicRec[numa].getAll();
+					pick = myRandom.nextInt(Menu.num);
+					Menu.dicRec[pick].getAll();
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1);
 					Menu.numrev++;
 					// The arguments are swapped compared with the English button: the Slovak side
 					// becomes the prompt and the English side the answer.
-					checkrecords(WordRec.str1, WordRec.str);
+					startRound(WordRec.str1, WordRec.str);
 				} else {
-					numa = myRandom.nextInt(Menu.numl);
-					Menu.smallRec[numa].getAll();
+					pick = myRandom.nextInt(Menu.numl);
+					Menu.smallRec[pick].getAll();
 					Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1);
 					Menu.numrev++;
-					checkrecords(WordRec.str1, WordRec.str);
+					startRound(WordRec.str1, WordRec.str);
 				}	
 				Locale loc = new Locale(Menu.tts1, "", "");
 				tts.setLanguage(loc);	
@@ -307,13 +307,13 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 
 	/**
 	 * Starts a round: shows the prompt, stores the answer, builds the mask in TextView18 and
-	 * speaks the prompt. english is the prompt and thai the answer, whichever language each holds.
+	 * speaks the prompt. prompt is shown and word is the answer, whichever language each is in.
 	 */
-	private static void checkrecords(String english, String thai) {
-		search.setText(english);
-		numb = thai.length();
-		answer = thai;
-		learn2 = "";
+	private static void startRound(String prompt, String word) {
+		search.setText(prompt);
+		answerLength = word.length();
+		answer = word;
+		shown = "";
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView2.setVisibility(View.INVISIBLE);
 		TextView3.setVisibility(View.INVISIBLE);
@@ -333,31 +333,31 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		TextView17.setVisibility(View.INVISIBLE);
 		TextView18.setVisibility(View.INVISIBLE);
 		TextView18.setVisibility(View.VISIBLE);		
-		learn3 = "";
+		mask = "";
 		// Mask every non-space letter of the answer with a dot
-		for (int i = 1; i < numb + 1; i++) {
-			learn1 = thai.substring(i - 1, i);
+		for (int i = 1; i < answerLength + 1; i++) {
+			learn1 = word.substring(i - 1, i);
 			if (learn1.equals(" ")) {
-				learn3 = learn3 + " ";
+				mask = mask + " ";
 				tot++;
 			} else {
-				learn3 = learn3 + "\u25cf";
+				mask = mask + "\u25cf";
 			}
 		}
 		learn1 = "";
-		TextView18.setText(learn3);
-		learn2 = learn3;	
+		TextView18.setText(mask);
+		shown = mask;	
 		
 		// lingo "eng" means the prompt is English, so it is spoken with tts1; otherwise tts2 is
 		// used.
 		if (lingo == "eng") {
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
-			tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
 			Locale loc = new Locale(Menu.tts2, "", "");
 			tts.setLanguage(loc);
-			tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}
 	}
 
@@ -381,19 +381,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			find.setText("");
 			find.addTextChangedListener(this);
 		} else {
-			teach1 = find.getText().toString();
-			numc = teach1.length();
-			if (answer.length() != 0 && numc != 0) {
+			input = find.getText().toString();
+			inputLength = input.length();
+			if (answer.length() != 0 && inputLength != 0) {
 				numd = 0;
-				// When wrong is 7 (lost, or no word chosen yet) or tot equals numb (won), typing
-				// only clears the input and repeats the answer aloud.
+				// When wrong is 7 (lost, or no word chosen yet) or tot equals answerLength (won),
+				// typing only clears the input and repeats the answer aloud.
 				if (wrong == 7) {
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);				
 					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				} else {
-				if (tot == numb){
+				if (tot == answerLength){
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);		
@@ -401,35 +401,35 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				} else  {						
 					// With one character it is taken whole, otherwise only the newest. Deleting a
 					// character therefore guesses the character that is now last.
-					if (numc < 2) {
-						question = teach1.substring(0, numc);
+					if (inputLength < 2) {
+						guess = input.substring(0, inputLength);
 					} else {
-						question = teach1.substring(numc - 1, numc);
+						guess = input.substring(inputLength - 1, inputLength);
 					}
-					question = question.toLowerCase();
+					guess = guess.toLowerCase();
 					// A letter already in learn1 changes nothing: no miss is counted and the mask
 					// stays as it is.
-					if (learn1.indexOf(question) != -1){
-						learn1 = teach1;
+					if (learn1.indexOf(guess) != -1){
+						learn1 = input;
 					} else {
 						// A miss is counted only when the letter occurs nowhere in the answer.
-						if (answer.indexOf(question) == -1) {
+						if (answer.indexOf(guess) == -1) {
 							wrong++;
 						}
-						learn3 = "";
-						// The mask is rebuilt, revealing every position equal to the guess. tot
-						// grows once per matching position still masked, so in "zoo" guessing "o" adds 2.
-						for (int i = 1; i < numb + 1; i++) {
+						mask = "";
+						// The mask is rebuilt, revealing every position equal to the guess. tot grows
+						// once per matching position still masked, so in "zoo" guessing "o" adds 2.
+						for (int i = 1; i < answerLength + 1; i++) {
 							learn1 = answer.substring(i - 1, i);
-							learn2 = TextView18.getText().toString().substring(i - 1, i);
-							if (question.equals(learn1) && learn2.equals("\u25cf")) {
+							shown = TextView18.getText().toString().substring(i - 1, i);
+							if (guess.equals(learn1) && shown.equals("\u25cf")) {
 								tot++;
-								learn3 = learn3 + learn1;
+								mask = mask + learn1;
 							} else {
-								learn3 = learn3 + learn2;
+								mask = mask + shown;
 							}
 						}		
-						TextView18.setText(learn3);
+						TextView18.setText(mask);
 				
 						if (wrong == 1){
 							hangman.setImageResource(R.drawable.b);
@@ -458,7 +458,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 							TextView18.setText(answer);
 							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
-						if (tot == numb) {
+						if (tot == answerLength) {
 							find.removeTextChangedListener(this);
 							find.setText("");
 							find.addTextChangedListener(this);		
@@ -468,7 +468,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					}
 					// The whole input is kept so the next guess is checked against letters already
 					// typed.
-					learn1 = teach1;
+					learn1 = input;
 				}					
 			}
 			}

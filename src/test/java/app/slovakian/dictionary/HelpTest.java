@@ -81,7 +81,7 @@ public class HelpTest {
 	public void englishButtonAsksACommonWordAndScoresHitsAndMisses() {
 		help.findViewById(R.id.english).performClick();
 		String prompt = text(R.id.search);
-		assertPair(Menu.smallRec[Help.numa], prompt, Help.answer);
+		assertPair(Menu.smallRec[Help.pick], prompt, Help.answer);
 		assertEquals(prompt, spoken());
 		assertEquals(masked(""), text(R.id.TextView01));
 		assertEquals(R.drawable.a, picture());
@@ -100,7 +100,7 @@ public class HelpTest {
 		help.findViewById(R.id.level).performClick();
 		help.findViewById(R.id.french).performClick();
 		String prompt = text(R.id.search);
-		assertPair(Menu.dicRec[Help.numa], Help.answer, prompt);
+		assertPair(Menu.dicRec[Help.pick], Help.answer, prompt);
 		assertEquals(prompt, spoken());
 		assertEquals(masked(""), text(R.id.TextView01));
 	}
