@@ -20,7 +20,7 @@ public class Menu extends Activity {
 	Button quit;
 	Button Review;
 	static TextView search;
-	static String answered;
+	static String loadInto;
 	public static String learningMode = "y";
 	/**
 	 * The capacities are fixed: loading more than 65000 pairs into dicRec or 2500 into smallRec
@@ -62,9 +62,9 @@ public class Menu extends Activity {
 		Flash = (Button) this.findViewById(R.id.flash);
 		Hang = (Button) this.findViewById(R.id.hang);
 		
-		// answered routes loadrecords: "q" sends OtherRecords1 to 30 into dicRec, "b" sends
+		// loadInto routes loadrecords: "q" sends OtherRecords1 to 30 into dicRec, "b" sends
 		// OtherRecords into smallRec, and "c" makes later calls store nothing.
-		answered = "q";
+		loadInto = "q";
 		// The counters are reset before loading so recreating this activity refills from index 0
 		// instead of appending past capacity.
 		numl = 0;
@@ -99,9 +99,9 @@ public class Menu extends Activity {
 		OtherRecords28.check();
 		OtherRecords29.check();
 		OtherRecords30.check();
-		answered = "b";
+		loadInto = "b";
 		OtherRecords.check();
-		answered = "c";
+		loadInto = "c";
 		
 		Dictionary.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
@@ -160,15 +160,15 @@ public class Menu extends Activity {
 	}
 	
 	/**
-	 * Appends one pair to the array chosen by answered and advances that array's count. Duplicate
+	 * Appends one pair to the array chosen by loadInto and advances that array's count. Duplicate
 	 * pairs are kept as separate entries.
 	 */
-	public static void loadrecords(String english, String thai){
-		if (answered == "q") {
-		dicRec[num] = new WordRec(english, thai);
+	public static void loadrecords(String english, String slovak){
+		if (loadInto == "q") {
+		dicRec[num] = new WordRec(english, slovak);
 		num++;
-		} else if (answered == "b") {
-		smallRec[numl] = new WordRec(english, thai);
+		} else if (loadInto == "b") {
+		smallRec[numl] = new WordRec(english, slovak);
 		numl++;
 		}	
 	}

@@ -1,7 +1,7 @@
 package app.slovakian.dictionary;
 
 /**
- * One slice of the full dictionary. Menu.onCreate calls check() while answered is "q", so every
+ * One slice of the full dictionary. Menu.onCreate calls check() while loadInto is "q", so every
  * pair goes into Menu.dicRec, with the English word first and the Slovak text second.
  */
 class OtherRecords30 {
