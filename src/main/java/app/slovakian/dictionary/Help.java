@@ -250,7 +250,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				// This runs after startRound has spoken the prompt in the prompt's locale. It
 				// switches to the answer's locale so later speak calls read the answer in its own
 				// language.
-				Locale loc = new Locale(Menu.tts2, "", "");
+				Locale loc = new Locale(Menu.slovakLanguage, "", "");
 				tts.setLanguage(loc);				
 				}
 			}
@@ -298,7 +298,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					Menu.numrev++;
 					startRound(WordRec.str1, WordRec.str);
 				}	
-				Locale loc = new Locale(Menu.tts1, "", "");
+				Locale loc = new Locale(Menu.englishLanguage, "", "");
 				tts.setLanguage(loc);	
 				}
 			}
@@ -348,14 +348,14 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		TextView18.setText(mask);
 		shown = mask;	
 		
-		// lingo "eng" means the prompt is English, so it is spoken with tts1; otherwise tts2 is
-		// used.
+		// lingo "eng" means the prompt is English, so it is spoken with englishLanguage; otherwise
+		// slovakLanguage is used.
 		if (lingo == "eng") {
-			Locale loc = new Locale(Menu.tts1, "", "");
+			Locale loc = new Locale(Menu.englishLanguage, "", "");
 			tts.setLanguage(loc);
 			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
-			Locale loc = new Locale(Menu.tts2, "", "");
+			Locale loc = new Locale(Menu.slovakLanguage, "", "");
 			tts.setLanguage(loc);
 			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}

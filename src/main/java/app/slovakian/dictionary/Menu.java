@@ -43,10 +43,10 @@ public class Menu extends Activity {
 	public static int nummatch = 0;
 	public static int numword = 0;
 	/**
-	 * These are locale language codes: tts1 for the English side, tts2 for the Slovak side.
+	 * The locale language codes that speech uses for the English side and the Slovak side.
 	 */
-	public static String tts1 = "en";
-	public static String tts2 = "sk";
+	public static String englishLanguage = "en";
+	public static String slovakLanguage = "sk";
 
 
 	@Override
